@@ -1,0 +1,14 @@
+package net.mcreator.forestupdate.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PvpvpItem extends RecordItem {
+	public PvpvpItem() {
+		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forestupdate:dd2")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3200);
+	}
+}

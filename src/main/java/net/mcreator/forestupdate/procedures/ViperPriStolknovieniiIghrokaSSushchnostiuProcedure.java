@@ -1,0 +1,17 @@
+package net.mcreator.forestupdate.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ViperPriStolknovieniiIghrokaSSushchnostiuProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (Math.random() < 0.5) {
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
+		}
+	}
+}
