@@ -1,0 +1,12 @@
+package net.mcreator.forestupdate.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DuneTallgrass1Block extends FlowerBlock {
+	public DuneTallgrass1Block() {
+		super(() -> MobEffects.f_19614_, 0, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.forestupdate.block.entity;
+
+import net.mcreator.forestupdate.init.ForestupdateModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Sha2BlockEntity extends BlockEntity {
+	public Sha2BlockEntity(BlockPos position, BlockState state) {
+		super(ForestupdateModBlockEntities.SHA_2.get(), position, state);
+	}
+}

@@ -1,0 +1,113 @@
+// Stand-in for Minecraft 1.20.1's EntityType, with Forge's builder settings.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+	private final boolean fireImmune;
+
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.fireImmune = fireImmune;
+	}
+
+	@Nullable
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	@Nullable
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), spawnType, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F;
+		private float height = 1.8F;
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int value) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int value) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height, fireImmune);
+		}
+	}
+}

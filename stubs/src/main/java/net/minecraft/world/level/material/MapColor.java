@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's MapColor.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283748_ = new MapColor();
+	public static final MapColor f_283915_ = new MapColor();
+	public static final MapColor f_283947_ = new MapColor();
+	public static final MapColor f_283825_ = new MapColor();
+	public static final MapColor f_283824_ = new MapColor();
+}

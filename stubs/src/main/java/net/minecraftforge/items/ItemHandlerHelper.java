@@ -1,0 +1,20 @@
+// Stand-in for Forge 47's ItemHandlerHelper.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		ItemStack remainder = stack.m_41777_();
+		player.m_150109_().m_36054_(remainder);
+		if (!remainder.m_41619_() && !player.m_9236_().m_5776_()) {
+			ItemEntity entity = new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), remainder);
+			entity.m_32010_(40);
+			player.m_9236_().m_7967_(entity);
+		}
+	}
+}
