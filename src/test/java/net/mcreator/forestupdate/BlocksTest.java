@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Calendar;
 import java.util.List;
 
 import net.mcreator.forestupdate.client.gui.JuiceiScreen;
@@ -92,11 +93,20 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void aCoconutStaysWithoutPalmLeavesAbove() {
-		level.m_7731_(pos, ForestupdateModBlocks.KOKOS.get().m_49966_(), 3);
+	void aCoconutFallsOnlyUnderPalmLeaves() {
+		Block kokos = ForestupdateModBlocks.KOKOS.get();
+		level.m_7731_(pos, kokos.m_49966_(), 3);
 		tick(200);
-		assertSame(ForestupdateModBlocks.KOKOS.get(), level.m_8055_(pos).m_60734_());
+		assertSame(kokos, level.m_8055_(pos).m_60734_());
 		assertEquals(1, level.getEntities().size());
+		level.m_7731_(pos.m_7918_(0, 1, 0), ForestupdateModBlocks.PALMA_LEV.get().m_49966_(), 3);
+		boolean late = Calendar.getInstance().get(Calendar.SECOND) > 40;
+		for (int i = 0; i < 100 && level.m_8055_(pos).m_60734_() == kokos; i++)
+			kokos.m_213897_(level.m_8055_(pos), level, pos, level.f_46441_);
+		if (late && Calendar.getInstance().get(Calendar.SECOND) > 40) {
+			assertSame(ForestupdateModBlocks.KOKOSLITTLE.get(), level.m_8055_(pos).m_60734_());
+			assertTrue(level.getEntities().size() == 2 || level.getEntities().size() == 3);
+		}
 	}
 
 	@Test

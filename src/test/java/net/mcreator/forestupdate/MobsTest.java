@@ -11,6 +11,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.forestupdate.client.gui.Lv1Screen;
 import net.mcreator.forestupdate.entity.BananaEntity;
 import net.mcreator.forestupdate.entity.Kapibara1Entity;
@@ -72,7 +74,8 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void aSetAnimationReachesAnimationprocedureOnTheNextTick() {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void aSetAnimationReachesAnimationprocedureOnTheNextTickAndPlaysOnce() {
 		Kapibara1Entity capybara = spawn(ForestupdateModEntities.KAPIBARA_1.get(), 1, 64, 0);
 		for (int i = 0; i < 400 && capybara.getSyncedAnimation().equals("undefined"); i++) {
 			hold(ForestupdateModItems.SALAT.get(), 1);
@@ -82,6 +85,10 @@ class MobsTest extends ModTest {
 		tick(1);
 		assertEquals("animation.capibara.sigma", capybara.animationprocedure);
 		assertEquals("undefined", capybara.getSyncedAnimation());
+		EntityRenderer renderer = ((EntityRendererProvider) FMLLoader.RENDERERS.getRenderers().get(capybara.m_6095_())).m_174009_(new EntityRendererProvider.Context());
+		for (int i = 0; i < 5 && !capybara.animationprocedure.equals("empty"); i++)
+			renderer.m_7392_(capybara, 0, 0, new PoseStack(), null, 0);
+		assertEquals("empty", capybara.animationprocedure);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.forestupdate.item;
 import net.mcreator.forestupdate.init.ForestupdateModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;

@@ -8,10 +8,6 @@ public interface Component {
 		return new MutableComponent(text, false);
 	}
 
-	static MutableComponent m_237119_() {
-		return new MutableComponent("", false);
-	}
-
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key, true);
 	}

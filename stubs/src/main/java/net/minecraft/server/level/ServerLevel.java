@@ -31,10 +31,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	public StructureTemplateManager m_215082_() {
 		return server.getStructureManager();
 	}

@@ -19,10 +19,6 @@ public class DamageSources {
 		return new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(key), causingEntity);
 	}
 
-	public DamageSource m_269264_() {
-		return source(DamageTypes.f_268433_, null);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return source(DamageTypes.f_268566_, mob);
 	}

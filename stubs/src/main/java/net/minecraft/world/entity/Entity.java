@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1's Entity, with Forge's persistent data.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,10 +18,8 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private final int id = nextId++;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	private double x;
 	private double y;
@@ -43,10 +38,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -57,10 +48,6 @@ public abstract class Entity {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -111,10 +98,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Direction m_6350_() {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90.0F), 4)];
 	}
@@ -126,10 +109,6 @@ public abstract class Entity {
 
 	public double m_20238_(Vec3 position) {
 		return m_20182_().m_82557_(position);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		return m_20238_(new Vec3(x, y, z));
 	}
 
 	public void m_146870_() {

@@ -44,14 +44,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			return this;
-		}
-
-		public Builder m_38766_() {
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}

@@ -25,16 +25,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
 	@Nullable
 	private final FoodProperties foodProperties;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -44,14 +40,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -113,10 +101,6 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
@@ -126,7 +110,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -149,11 +132,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

@@ -27,7 +27,6 @@ public class Items {
 	public static final Item f_42659_ = item();
 	public static final Item f_42780_ = item();
 	public static final Item f_42416_ = item();
-	public static final Item f_42415_ = item();
 
 	private static Item item() {
 		return new Item(new Item.Properties());

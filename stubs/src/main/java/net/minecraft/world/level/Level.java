@@ -89,10 +89,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -116,18 +112,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000 < 13000;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), biome), new Biome());
@@ -144,10 +128,6 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return new DamageSources(registryAccess);
-	}
-
-	public RandomSource m_213780_() {
-		return f_46441_;
 	}
 
 	@Override

@@ -17,24 +17,4 @@ public abstract class AbstractWidget {
 		this.height = height;
 		this.message = message;
 	}
-
-	public int m_252754_() {
-		return this.x;
-	}
-
-	public int m_252907_() {
-		return this.y;
-	}
-
-	public int m_5711_() {
-		return this.width;
-	}
-
-	public int m_93694_() {
-		return this.height;
-	}
-
-	public Component m_6035_() {
-		return this.message;
-	}
 }

@@ -25,7 +25,6 @@ public class Blocks {
 	public static final Block f_152543_ = block();
 	public static final Block f_152544_ = block();
 	public static final Block f_50069_ = block();
-	public static final Block f_50440_ = block();
 
 	private static Block block() {
 		return new Block(BlockBehaviour.Properties.m_284310_());

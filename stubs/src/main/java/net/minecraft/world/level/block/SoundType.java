@@ -7,6 +7,5 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56746_ = new SoundType();
 	public static final SoundType f_56739_ = new SoundType();
-	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56745_ = new SoundType();
 }

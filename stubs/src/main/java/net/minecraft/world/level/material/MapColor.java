@@ -5,6 +5,4 @@ public class MapColor {
 	public static final MapColor f_283748_ = new MapColor();
 	public static final MapColor f_283915_ = new MapColor();
 	public static final MapColor f_283947_ = new MapColor();
-	public static final MapColor f_283825_ = new MapColor();
-	public static final MapColor f_283824_ = new MapColor();
 }

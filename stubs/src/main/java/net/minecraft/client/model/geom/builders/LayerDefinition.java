@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.LayerDefinition: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private final int texWidth;
@@ -16,9 +14,5 @@ public class LayerDefinition {
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
 		return new LayerDefinition(mesh, texWidth, texHeight);
-	}
-
-	public ModelPart m_171564_() {
-		return this.mesh.m_171576_().m_171583_(this.texWidth, this.texHeight);
 	}
 }

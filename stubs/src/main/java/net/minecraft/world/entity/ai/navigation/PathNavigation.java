@@ -20,12 +20,4 @@ public class PathNavigation {
 	public Vec3 getTarget() {
 		return target;
 	}
-
-	public double getSpeedModifier() {
-		return speedModifier;
-	}
-
-	public boolean m_26571_() {
-		return target == null;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's BlockBehaviour: the overridable block behaviour and the block Properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -85,13 +83,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties properties = new Properties();
-			properties.hasCollision = block.f_60443_;
-			properties.soundType = block.f_60446_;
-			return properties;
-		}
-
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
@@ -115,10 +106,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			return this;
-		}
-
 		public Properties m_60955_() {
 			return this;
 		}
@@ -128,18 +115,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
 			return this;
 		}
 
@@ -156,14 +131,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222979_(OffsetType offsetType) {
-			return this;
-		}
-
-		public Properties m_278183_() {
-			return this;
-		}
-
-		public Properties m_280170_() {
 			return this;
 		}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's StateDefinition.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,10 +18,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	@SuppressWarnings("unchecked")
