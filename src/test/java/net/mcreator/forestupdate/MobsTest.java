@@ -51,10 +51,6 @@ class MobsTest extends ModTest {
 		return level.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item.m_5456_()).count();
 	}
 
-	private int held(Item item) {
-		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, player.f_36095_.m_39730_());
-	}
-
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyTypeSpawnsWithItsAttributesRendererAndModel() {

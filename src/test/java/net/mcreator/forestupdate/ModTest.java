@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.BlockHitResult;
@@ -48,6 +49,10 @@ abstract class ModTest {
 	void tick(int times) {
 		for (int i = 0; i < times; i++)
 			server.tick();
+	}
+
+	int held(Item item) {
+		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, player.f_36095_.m_39730_());
 	}
 
 	void hold(ItemLike item, int count) {

@@ -59,10 +59,6 @@ class ScreensTest extends ModTest {
 		tick(1);
 	}
 
-	private int held(Item item) {
-		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, player.f_36095_.m_39730_());
-	}
-
 	private boolean told(String text) {
 		return player.messages.stream().map(Component::m_6111_).anyMatch(message -> message.startsWith(text));
 	}

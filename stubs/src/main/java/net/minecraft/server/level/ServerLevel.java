@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -19,7 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final List<Object[]> scheduledTicks = new ArrayList<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -49,24 +48,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new Object[]{pos, block, gameTime + delay});
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		dayTime++;
-		List<Object[]> due = new ArrayList<>();
-		for (Iterator<Object[]> it = scheduledTicks.iterator(); it.hasNext();) {
-			Object[] tick = it.next();
-			if ((long) tick[2] <= gameTime) {
-				due.add(tick);
-				it.remove();
-			}
-		}
-		for (Object[] tick : due) {
-			BlockState state = m_8055_((BlockPos) tick[0]);
-			if (state.m_60734_() == tick[1])
-				state.m_60734_().m_213897_(state, this, (BlockPos) tick[0], f_46441_);
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.time() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				state.m_60734_().m_213897_(state, this, tick.pos(), f_46441_);
 		}
 		for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(blocks.entrySet()))
 			if (entry.getValue().m_60734_().m_6724_(entry.getValue()) && f_46441_.m_188503_(4096) < 3 && m_8055_(entry.getKey()) == entry.getValue())
@@ -74,5 +67,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (Entity entity : getEntities())
 			if (!entity.m_213877_())
 				entity.m_8119_();
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 }

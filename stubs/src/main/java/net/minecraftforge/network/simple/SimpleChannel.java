@@ -16,14 +16,14 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.put(messageType, new Object[]{encoder, decoder, messageConsumer}) != null)
+		if (messages.put(messageType, new Message<>(encoder, decoder, messageConsumer)) != null)
 			throw new IllegalStateException("Message " + messageType + " registered twice on " + name);
 	}
 
@@ -33,16 +33,18 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
-		Object[] handlers = messages.get(message.getClass());
+		Message<MSG> handlers = (Message<MSG>) messages.get(message.getClass());
 		if (handlers == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer<MSG, FriendlyByteBuf>) handlers[0]).accept(message, buffer);
+		handlers.encoder().accept(message, buffer);
 		ServerPlayer sender = Minecraft.m_91087_().f_91074_.serverPlayer;
 		sender.f_8924_.execute(() -> {
-			MSG decoded = ((Function<FriendlyByteBuf, MSG>) handlers[1]).apply(buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(sender);
-			((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) handlers[2]).accept(decoded, () -> context);
+			handlers.consumer().accept(handlers.decoder().apply(buffer), () -> context);
 		});
+	}
+
+	private record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
 	}
 }
