@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Calendar;
 import java.util.List;
 
 import net.mcreator.forestupdate.client.gui.JuiceiScreen;
@@ -16,11 +15,14 @@ import net.mcreator.forestupdate.entity.BabyViperEntity;
 import net.mcreator.forestupdate.entity.RossyankEntity;
 import net.mcreator.forestupdate.init.ForestupdateModBlocks;
 import net.mcreator.forestupdate.init.ForestupdateModItems;
+import net.mcreator.forestupdate.world.inventory.TbMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -93,20 +95,22 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void aCoconutFallsOnlyUnderPalmLeaves() {
+	void aCoconutFallsOnlyUnderPalmLeavesAfterTheFortiethSecond() {
 		Block kokos = ForestupdateModBlocks.KOKOS.get();
 		level.m_7731_(pos, kokos.m_49966_(), 3);
-		tick(200);
+		clock(41);
+		tick(1000);
+		assertSame(kokos, level.m_8055_(pos).m_60734_());
+		level.m_7731_(pos.m_7918_(0, 1, 0), ForestupdateModBlocks.PALMA_LEV.get().m_49966_(), 3);
+		clock(0);
+		tick(1000);
 		assertSame(kokos, level.m_8055_(pos).m_60734_());
 		assertEquals(1, level.getEntities().size());
-		level.m_7731_(pos.m_7918_(0, 1, 0), ForestupdateModBlocks.PALMA_LEV.get().m_49966_(), 3);
-		boolean late = Calendar.getInstance().get(Calendar.SECOND) > 40;
-		for (int i = 0; i < 100 && level.m_8055_(pos).m_60734_() == kokos; i++)
-			kokos.m_213897_(level.m_8055_(pos), level, pos, level.f_46441_);
-		if (late && Calendar.getInstance().get(Calendar.SECOND) > 40) {
-			assertSame(ForestupdateModBlocks.KOKOSLITTLE.get(), level.m_8055_(pos).m_60734_());
-			assertTrue(level.getEntities().size() == 2 || level.getEntities().size() == 3);
-		}
+		clock(41);
+		for (int i = 0; i < 1000 && level.m_8055_(pos).m_60734_() == kokos; i++)
+			tick(1);
+		assertSame(ForestupdateModBlocks.KOKOSLITTLE.get(), level.m_8055_(pos).m_60734_());
+		assertTrue(level.getEntities().size() == 2 || level.getEntities().size() == 3);
 	}
 
 	@Test
@@ -120,9 +124,15 @@ class BlocksTest extends ModTest {
 			useOn(at);
 			tick(1);
 			assertInstanceOf(screens.get(i), screen());
+			screen().m_88315_(new GuiGraphics(), 0, 0, 0);
+			assertTrue(screen().m_6702_().size() > 0);
 			if (i == 0 || i == 3)
 				assertSame(level.m_7702_(at), slot(0).f_40218_);
 		}
+		slot(0).m_5852_(new ItemStack(ForestupdateModItems.SCOIN.get()));
+		press(TbMenu.guistate, "imagebutton_str");
+		assertTrue(slot(0).m_7993_().m_41619_());
+		assertTrue(slot(2).m_6657_());
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.forestupdate.client.gui.Rrb1Screen;
 import net.mcreator.forestupdate.init.ForestupdateModEntities;
 import net.mcreator.forestupdate.init.ForestupdateModItems;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -65,21 +66,30 @@ class ItemsTest extends ModTest {
 		player.f_8941_.useItem(level, player.m_21205_(), InteractionHand.MAIN_HAND);
 		tick(1);
 		assertInstanceOf(Rrb1Screen.class, screen());
+		screen().m_88315_(new GuiGraphics(), 0, 0, 0);
+		assertTrue(screen().m_6702_().size() > 0);
+	}
+
+	private ItemStack consume(Item item, int count, int ticks) {
+		hold(item, count);
+		player.f_8941_.useItem(level, player.m_21205_(), InteractionHand.MAIN_HAND);
+		tick(ticks);
+		return player.m_21205_();
 	}
 
 	@Test
-	void foodAndJuiceFeedAndBirchJuiceHandsBackItsBottle() {
+	void foodAndJuiceAreConsumedByARightClickAndBirchJuiceHandsBackItsBottle() {
 		player.m_36324_().m_38705_(2);
-		ItemStack am = new ItemStack(ForestupdateModItems.AM.get(), 2);
-		am.m_41671_(level, player);
-		assertEquals(1, am.m_41613_());
+		assertEquals(2, consume(ForestupdateModItems.AM.get(), 2, 15).m_41613_());
+		tick(1);
+		assertEquals(1, player.m_21205_().m_41613_());
 		assertTrue(player.m_36324_().m_38702_() > 2);
-		assertSame(Items.f_42590_, new ItemStack(ForestupdateModItems.BIRCHJUICE.get()).m_41671_(level, player).m_41720_());
-		assertEquals(1, new ItemStack(ForestupdateModItems.BIRCHJUICE.get(), 2).m_41671_(level, player).m_41613_());
-		assertEquals(1, player.m_150109_().m_36022_(stack -> stack.m_41720_() == Items.f_42590_, 0, player.f_36095_.m_39730_()));
+		assertSame(Items.f_42590_, consume(ForestupdateModItems.BIRCHJUICE.get(), 1, 32).m_41720_());
+		assertEquals(1, consume(ForestupdateModItems.BIRCHJUICE.get(), 2, 32).m_41613_());
+		assertEquals(1, held(Items.f_42590_));
 		player.m_150110_().f_35937_ = true;
-		assertEquals(1, new ItemStack(ForestupdateModItems.BIRCHJUICE.get()).m_41671_(level, player).m_41613_());
-		assertEquals(1, player.m_150109_().m_36022_(stack -> stack.m_41720_() == Items.f_42590_, 0, player.f_36095_.m_39730_()));
+		assertEquals(1, consume(ForestupdateModItems.BIRCHJUICE.get(), 1, 32).m_41613_());
+		assertEquals(1, held(Items.f_42590_));
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
@@ -88,11 +87,12 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void theLushSpiderAnimatesAndDropsWhenItKills() {
+	void theLushSpiderAnimatesAndDropsFromItsTableWhenItKills() {
 		LushspiderEntity spider = spawn(ForestupdateModEntities.LUSHSPIDER.get(), 1, 64, 0);
-		Mob snail = spawn(ForestupdateModEntities.SNAIL.get(), 1, 64, 0);
-		snail.m_6469_(level.m_269111_().m_269333_(spider), 1000);
-		assertEquals(1, level.getEntities().stream().filter(ItemEntity.class::isInstance).count());
+		for (int i = 0; i < 50 && level.getEntities().stream().noneMatch(ItemEntity.class::isInstance); i++)
+			spawn(ForestupdateModEntities.SNAIL.get(), 1, 64, 0).m_6469_(level.m_269111_().m_269333_(spider), 1000);
+		List<Item> table = List.of(Blocks.f_152544_.m_5456_(), Blocks.f_152543_.m_5456_(), Items.f_151079_, ForestupdateModItems.ROSSEM.get());
+		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof ItemEntity drop && table.contains(drop.m_32055_().m_41720_())).count());
 		tick(1);
 		assertEquals("broke", spider.animationprocedure);
 	}
@@ -181,18 +181,28 @@ class MobsTest extends ModTest {
 		player.m_36157_(survivor, InteractionHand.MAIN_HAND);
 		tick(1);
 		assertInstanceOf(Lv1Screen.class, screen());
-		boolean late = Calendar.getInstance().get(Calendar.SECOND) > 20;
+		clock(0);
+		for (int i = 0; i < 100000; i++)
+			survivor.m_8119_();
+		assertFalse(survivor.getPersistentData().m_128441_("buy"));
+		clock(21);
 		for (int i = 0; i < 400000 && !survivor.getPersistentData().m_128441_("buy"); i++)
 			survivor.m_8119_();
-		if (late && Calendar.getInstance().get(Calendar.SECOND) > 20)
-			assertTrue(survivor.getPersistentData().m_128441_("buy"));
+		assertTrue(survivor.getPersistentData().m_128441_("buy"));
 	}
 
 	@Test
-	void theBabySnailStaysASnailByDay() {
+	void theBabySnailBecomesASnailOnlyAtNightInTheFiftyEighthSecond() {
 		spawn(ForestupdateModEntities.SBABY.get(), 1, 64, 0);
-		tick(100);
+		clock(58);
+		tick(40);
 		assertEquals(0, level.getEntities().stream().filter(e -> e.m_6095_() == ForestupdateModEntities.SNAIL.get()).count());
-		assertEquals(1, level.getEntities().stream().filter(e -> e.m_6095_() == ForestupdateModEntities.SBABY.get()).count());
+		clock(0);
+		tick(13040);
+		assertEquals(0, level.getEntities().stream().filter(e -> e.m_6095_() == ForestupdateModEntities.SNAIL.get()).count());
+		clock(58);
+		tick(40);
+		assertEquals(1, level.getEntities().stream().filter(e -> e.m_6095_() == ForestupdateModEntities.SNAIL.get()).count());
+		assertEquals(0, level.getEntities().stream().filter(e -> e.m_6095_() == ForestupdateModEntities.SBABY.get()).count());
 	}
 }

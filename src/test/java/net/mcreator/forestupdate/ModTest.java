@@ -23,8 +23,11 @@ import net.minecraftforge.fml.loading.FMLLoader;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.function.Supplier;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
@@ -44,6 +47,15 @@ abstract class ModTest {
 		level = server.m_129783_();
 		player = server.login();
 		player.m_6034_(0, 64, 0);
+	}
+
+	@AfterEach
+	void resetClock() {
+		TimeZone.setDefault(null);
+	}
+
+	void clock(int second) {
+		TimeZone.setDefault(new SimpleTimeZone((int) ((second * 1000L - System.currentTimeMillis() % 60000 + 60000) % 60000), "clock"));
 	}
 
 	void tick(int times) {

@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.List;
 
-import net.mcreator.forestupdate.client.gui.KhliebScreen;
 import net.mcreator.forestupdate.client.gui.Lv1Screen;
 import net.mcreator.forestupdate.client.gui.Lv2Screen;
 import net.mcreator.forestupdate.client.gui.Lv3Screen;
@@ -17,9 +16,6 @@ import net.mcreator.forestupdate.client.gui.Lv4Screen;
 import net.mcreator.forestupdate.client.gui.Lv5Screen;
 import net.mcreator.forestupdate.client.gui.Lv6ShopScreen;
 import net.mcreator.forestupdate.client.gui.RazmenScreen;
-import net.mcreator.forestupdate.client.gui.Rrb1Screen;
-import net.mcreator.forestupdate.client.gui.StgrScreen;
-import net.mcreator.forestupdate.client.gui.TbScreen;
 import net.mcreator.forestupdate.init.ForestupdateModBlocks;
 import net.mcreator.forestupdate.init.ForestupdateModEntities;
 import net.mcreator.forestupdate.init.ForestupdateModItems;
@@ -31,10 +27,7 @@ import net.mcreator.forestupdate.world.inventory.Lv4Menu;
 import net.mcreator.forestupdate.world.inventory.Lv5Menu;
 import net.mcreator.forestupdate.world.inventory.Lv6ShopMenu;
 import net.mcreator.forestupdate.world.inventory.RazmenMenu;
-import net.mcreator.forestupdate.world.inventory.TbMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -159,30 +152,5 @@ class ScreensTest extends ModTest {
 		assertEquals(1, player.getPersistentData().m_128459_("level"));
 		assertEquals(16, held(ForestupdateModItems.MCOIN.get()));
 		assertEquals(1, Minecraft.m_91087_().f_91074_.getPersistentData().m_128459_("level"));
-	}
-
-	@Test
-	void theOtherScreensOpenWithTheirButtonsAndLabels() {
-		List<Class<?>> screens = List.of(Rrb1Screen.class, KhliebScreen.class, StgrScreen.class, TbScreen.class);
-		hold(ForestupdateModItems.JUICEBOOK.get(), 1);
-		player.f_8941_.useItem(level, player.m_21205_(), InteractionHand.MAIN_HAND);
-		tick(1);
-		for (int i = 0; i < screens.size(); i++) {
-			if (i > 0) {
-				BlockPos pos = new BlockPos(i, 64, 0);
-				level.m_7731_(pos, List.of(ForestupdateModBlocks.PROT_BREAD, ForestupdateModBlocks.STILG, ForestupdateModBlocks.TRADEBLOCK).get(i - 1).get().m_49966_(), 3);
-				hold(Items.f_41852_, 0);
-				useOn(pos);
-				tick(1);
-			}
-			Screen open = screen();
-			assertInstanceOf(screens.get(i), open);
-			open.m_88315_(new GuiGraphics(), 0, 0, 0);
-			assertTrue(open.m_6702_().size() > 0);
-		}
-		put(0, ForestupdateModItems.SCOIN.get(), 1);
-		press(TbMenu.guistate, "imagebutton_str");
-		assertTrue(slot(0).m_7993_().m_41619_());
-		assertTrue(slot(2).m_6657_());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.forestupdate.item;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.forestupdate.world.inventory.Rrb1Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;

@@ -10,13 +10,6 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
 	default ItemStack m_7407_(int slot, int count) {
 		ItemStack stack = m_8020_(slot);
 		if (stack.m_41619_() || count <= 0)

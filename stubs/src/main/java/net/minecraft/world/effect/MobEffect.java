@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MobEffect.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffect {
 	private final MobEffectCategory category;
 
@@ -12,12 +10,5 @@ public class MobEffect {
 
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
 	}
 }

@@ -20,7 +20,6 @@ public abstract class Entity {
 	private final int id = nextId++;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_;
-	public int f_19797_;
 	private double x;
 	private double y;
 	private double z;
@@ -129,7 +128,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

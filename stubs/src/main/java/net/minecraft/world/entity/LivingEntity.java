@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: attributes, health, effects and held items; its tick posts Forge's LivingTickEvent.
+// Stand-in for Minecraft 1.20.1's LivingEntity: attributes, health, effects, held items and using an item; its tick posts Forge's LivingTickEvent.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -27,6 +27,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_;
+	@Nullable
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -127,6 +130,11 @@ public abstract class LivingEntity extends Entity {
 				activeEffects.remove(instance.m_19544_());
 	}
 
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+		useItemRemaining = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
+	}
+
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
@@ -138,6 +146,10 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (usedHand != null && --useItemRemaining <= 0) {
+			m_21008_(usedHand, m_21120_(usedHand).m_41671_(m_9236_(), this));
+			usedHand = null;
+		}
 	}
 
 	@Override

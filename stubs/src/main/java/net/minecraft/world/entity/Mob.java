@@ -22,14 +22,10 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
-	}
-
-	protected void m_8099_() {
 	}
 
 	public PathNavigation m_21573_() {

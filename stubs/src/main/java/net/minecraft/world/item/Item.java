@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -54,8 +53,10 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
-			if (player.m_36391_(foodProperties.m_38747_()))
+			if (player.m_36391_(foodProperties.m_38747_())) {
+				player.m_6672_(hand);
 				return InteractionResultHolder.m_19096_(stack);
+			}
 			return InteractionResultHolder.m_19100_(stack);
 		}
 		return InteractionResultHolder.m_19098_(stack);
@@ -67,10 +68,6 @@ public class Item implements ItemLike {
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public int m_8105_(ItemStack stack) {
@@ -93,9 +90,6 @@ public class Item implements ItemLike {
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -22,8 +21,6 @@ public final class ItemStack {
 	@Nullable
 	private final Item item;
 	private int count;
-	@Nullable
-	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -76,19 +73,11 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);
-		if (tag != null)
-			copy.m_41784_();
 		return copy;
 	}
 
 	public static boolean m_41728_(ItemStack first, ItemStack second) {
 		return first.m_41720_() == second.m_41720_() && first.m_41613_() == second.m_41613_() && first.enchantments.equals(second.enchantments);
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

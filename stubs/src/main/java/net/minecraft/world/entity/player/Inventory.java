@@ -96,9 +96,6 @@ public class Inventory implements Container {
 	}
 
 	public void m_36068_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_())
-				f_35974_.get(i).m_41720_().m_6883_(f_35974_.get(i), f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 		for (ItemStack stack : f_35975_)
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_35978_.m_9236_(), f_35978_);

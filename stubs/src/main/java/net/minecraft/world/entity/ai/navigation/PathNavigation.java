@@ -8,11 +8,9 @@ import net.minecraft.world.phys.Vec3;
 public class PathNavigation {
 	@Nullable
 	private Vec3 target;
-	private double speedModifier;
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		this.target = new Vec3(x, y, z);
-		this.speedModifier = speed;
 		return true;
 	}
 
