@@ -21,7 +21,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -37,10 +36,6 @@ import org.junit.jupiter.api.Test;
 
 class BlocksTest extends ModTest {
 	private final BlockPos pos = new BlockPos(0, 64, 0);
-
-	private long count(Class<? extends Entity> type) {
-		return level.getEntities().stream().filter(type::isInstance).count();
-	}
 
 	@Test
 	void theHedgehogBowlTakesEightFoodsAndBecomesFull() {

@@ -16,6 +16,8 @@ import net.mcreator.forestupdate.client.gui.Lv1Screen;
 import net.mcreator.forestupdate.entity.BananaEntity;
 import net.mcreator.forestupdate.entity.Kapibara1Entity;
 import net.mcreator.forestupdate.entity.LushspiderEntity;
+import net.mcreator.forestupdate.entity.SbabyEntity;
+import net.mcreator.forestupdate.entity.SnailEntity;
 import net.mcreator.forestupdate.entity.Vor2Entity;
 import net.mcreator.forestupdate.init.ForestupdateModBlocks;
 import net.mcreator.forestupdate.init.ForestupdateModEntities;
@@ -46,10 +48,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import org.junit.jupiter.api.Test;
 
 class MobsTest extends ModTest {
-	private long dropped(ItemLike item) {
-		return level.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item.m_5456_()).count();
-	}
-
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyTypeSpawnsWithItsAttributesRendererAndModel() {
@@ -89,7 +87,7 @@ class MobsTest extends ModTest {
 	@Test
 	void theLushSpiderAnimatesAndDropsFromItsTableWhenItKills() {
 		LushspiderEntity spider = spawn(ForestupdateModEntities.LUSHSPIDER.get(), 1, 64, 0);
-		for (int i = 0; i < 50 && level.getEntities().stream().noneMatch(ItemEntity.class::isInstance); i++)
+		for (int i = 0; i < 50 && count(ItemEntity.class) == 0; i++)
 			spawn(ForestupdateModEntities.SNAIL.get(), 1, 64, 0).m_6469_(level.m_269111_().m_269333_(spider), 1000);
 		List<Item> table = List.of(Blocks.f_152544_.m_5456_(), Blocks.f_152543_.m_5456_(), Items.f_151079_, ForestupdateModItems.ROSSEM.get());
 		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof ItemEntity drop && table.contains(drop.m_32055_().m_41720_())).count());
@@ -196,13 +194,13 @@ class MobsTest extends ModTest {
 		spawn(ForestupdateModEntities.SBABY.get(), 1, 64, 0);
 		clock(58);
 		tick(40);
-		assertEquals(0, level.getEntities().stream().filter(e -> e.m_6095_() == ForestupdateModEntities.SNAIL.get()).count());
+		assertEquals(0, count(SnailEntity.class));
 		clock(0);
 		tick(13040);
-		assertEquals(0, level.getEntities().stream().filter(e -> e.m_6095_() == ForestupdateModEntities.SNAIL.get()).count());
+		assertEquals(0, count(SnailEntity.class));
 		clock(58);
 		tick(40);
-		assertEquals(1, level.getEntities().stream().filter(e -> e.m_6095_() == ForestupdateModEntities.SNAIL.get()).count());
-		assertEquals(0, level.getEntities().stream().filter(e -> e.m_6095_() == ForestupdateModEntities.SBABY.get()).count());
+		assertEquals(1, count(SnailEntity.class));
+		assertEquals(0, count(SbabyEntity.class));
 	}
 }

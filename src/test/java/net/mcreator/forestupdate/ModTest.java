@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -73,6 +74,14 @@ abstract class ModTest {
 
 	InteractionResult useOn(BlockPos pos) {
 		return player.f_8941_.useItemOn(level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
+	}
+
+	long count(Class<? extends Entity> type) {
+		return level.getEntities().stream().filter(type::isInstance).count();
+	}
+
+	long dropped(ItemLike item) {
+		return level.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item.m_5456_()).count();
 	}
 
 	<T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {

@@ -31,7 +31,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -76,7 +75,7 @@ class ScreensTest extends ModTest {
 			if (i < 4)
 				press(states.get(i), "imagebutton_str");
 		}
-		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == ForestupdateModBlocks.BUILDSURVBLOCK.get().m_5456_()).count());
+		assertEquals(1, dropped(ForestupdateModBlocks.BUILDSURVBLOCK.get()));
 	}
 
 	@Test
