@@ -20,6 +20,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -27,7 +28,9 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -123,6 +126,12 @@ class BlocksTest extends ModTest {
 			assertTrue(screen().m_6702_().size() > 0);
 			if (i == 0 || i == 3)
 				assertSame(level.m_7702_(at), slot(0).f_40218_);
+			BlockEntity stored = level.m_7702_(at);
+			((Container) stored).m_6836_(1, new ItemStack(Items.f_42410_, 2));
+			BlockEntity reloaded = ((EntityBlock) blocks.get(i).get()).m_142194_(at, level.m_8055_(at));
+			reloaded.m_142466_(stored.m_187480_());
+			assertEquals(2, ((Container) reloaded).m_8020_(1).m_41613_());
+			assertSame(Items.f_42410_, ((Container) reloaded).m_8020_(1).m_41720_());
 		}
 		slot(0).m_5852_(new ItemStack(ForestupdateModItems.SCOIN.get()));
 		press(TbMenu.guistate, "imagebutton_str");

@@ -118,6 +118,7 @@ class MobsTest extends ModTest {
 	@Test
 	void theThiefTakesItsTextureFromTheBiomeAndTargetsPlayersInTheDeepDark() {
 		Map<String, String> textures = Map.of("frozen_ocean", "vorwinter", "desert", "vordesert", "end_highlands", "vorend", "nether_wastes", "vornether", "deep_dark", "vordeepdark", "plains", "texturevor");
+		server.login().m_6034_(-10, 64, 0);
 		for (Map.Entry<String, String> biome : textures.entrySet()) {
 			level.setBiome(new ResourceLocation(biome.getKey()));
 			Vor2Entity thief = spawn(ForestupdateModEntities.VOR_2.get(), 20, 64, 0);

@@ -76,6 +76,12 @@ class ScreensTest extends ModTest {
 				press(states.get(i), "imagebutton_str");
 		}
 		assertEquals(1, dropped(ForestupdateModBlocks.BUILDSURVBLOCK.get()));
+		openQuest();
+		press(Lv1Menu.guistate, "imagebutton_str");
+		press(Lv2Menu.guistate, "imagebutton_str");
+		press(Lv3Menu.guistate, "button_vypolnit");
+		assertTrue(told(LACKING));
+		assertEquals(1, dropped(ForestupdateModBlocks.BUILDSURVBLOCK.get()));
 	}
 
 	@Test
@@ -141,6 +147,10 @@ class ScreensTest extends ModTest {
 				if (i != 3)
 					assertEquals(3 - press, slot(i).m_7993_().m_41613_());
 		}
+		slot(3).m_6201_(1);
+		press(JuiceiMenu.guistate, "imagebutton_str");
+		assertEquals(3, slot(3).m_7993_().m_41613_());
+		assertEquals(8, held(ForestupdateModItems.BERRIESJ.get()));
 	}
 
 	@Test

@@ -107,8 +107,7 @@ public class J1Procedure {
 					}
 					return 0;
 				}
-			}.getAmount(3) == 4
-					&& (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == ForestupdateModItems.BERRIESJ.get()) {
+			}.getAmount(3) > 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

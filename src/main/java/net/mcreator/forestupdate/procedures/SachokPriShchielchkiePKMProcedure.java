@@ -26,6 +26,8 @@ public class SachokPriShchielchkiePKMProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (entity instanceof SvetlobEntity) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) ForestupdateModItems.SACHOK.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());

@@ -43,7 +43,7 @@ public class Vor2PriObnovlieniiTikaSushchnostiProcedure {
 						if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deep_dark"))) {
 							if (entity instanceof Vor2Entity animatable)
 								animatable.setTexture("vordeepdark");
-							// In the deep dark, target every nearby player
+							// In the deep dark, target the nearest player
 							{
 								final Vec3 _center = new Vec3(x, y, z);
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64 / 2d), e -> true).stream()
@@ -51,6 +51,7 @@ public class Vor2PriObnovlieniiTikaSushchnostiProcedure {
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator instanceof Player && entity instanceof Mob _mobEnt && entityiterator instanceof LivingEntity _entity) {
 										_mobEnt.m_6710_(_entity);
+										break;
 									}
 								}
 							}

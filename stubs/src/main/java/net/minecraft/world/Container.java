@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Container.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -26,5 +27,9 @@ public interface Container {
 	}
 
 	default void m_6596_() {
+	}
+
+	default boolean m_6542_(Player player) {
+		return true;
 	}
 }

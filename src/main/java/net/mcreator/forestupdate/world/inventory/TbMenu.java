@@ -56,7 +56,7 @@ public class TbMenu extends AbstractContainerMenu implements Supplier<Map<Intege
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override

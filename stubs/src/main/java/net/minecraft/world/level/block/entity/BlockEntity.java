@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,5 +19,17 @@ public class BlockEntity {
 	}
 
 	public void m_6596_() {
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 }
