@@ -1,7 +1,6 @@
 package net.mcreator.forestupdate.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PvpvpItem extends RecordItem {
 	public PvpvpItem() {
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forestupdate:dd2")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3200);
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forestupdate:dd2")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3200);
 	}
 }

@@ -7,8 +7,8 @@ public class DustsentinelPriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof DustsentinelEntity) {
-			((DustsentinelEntity) entity).setAnimation("where");
+		if (entity instanceof DustsentinelEntity animatable) {
+			animatable.setAnimation("where");
 		}
 	}
 }

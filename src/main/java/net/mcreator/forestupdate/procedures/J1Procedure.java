@@ -123,7 +123,7 @@ public class J1Procedure {
 							stack.m_41764_(amount);
 							return stack;
 						}
-					}.setAmount(new ItemStack(ForestupdateModItems.BERRIESJ.get()).m_41777_(), (int) 4));
+					}.setAmount(new ItemStack(ForestupdateModItems.BERRIESJ.get()).m_41777_(), 4));
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -196,7 +196,7 @@ public class J1Procedure {
 							stack.m_41764_(amount);
 							return stack;
 						}
-					}.setAmount(new ItemStack(ForestupdateModItems.BERRIESJ.get()).m_41777_(), (int) 4));
+					}.setAmount(new ItemStack(ForestupdateModItems.BERRIESJ.get()).m_41777_(), 4));
 					_player.f_36096_.m_38946_();
 				}
 			}

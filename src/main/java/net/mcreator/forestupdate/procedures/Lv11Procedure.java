@@ -152,9 +152,9 @@ public class Lv11Procedure {
 								return 0;
 							}
 						}.getAmount(0) == 5)) {
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(0)).m_6201_(5);
-				_plr.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(5);
+				_player.f_36096_.m_38946_();
 			}
 			entity.getPersistentData().m_128347_("level", entity.getPersistentData().m_128459_("level") + 1);
 			if (entity instanceof Player _player) {

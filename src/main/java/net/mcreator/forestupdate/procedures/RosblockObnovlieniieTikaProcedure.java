@@ -4,7 +4,6 @@ import net.mcreator.forestupdate.init.ForestupdateModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,7 +12,7 @@ public class RosblockObnovlieniieTikaProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175833_, x, y, z, 35, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			((EntityType<?>) ForestupdateModEntities.ROSSYANK.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			ForestupdateModEntities.ROSSYANK.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 	}
 }

@@ -35,7 +35,7 @@ public class RosyankPriObnovlieniiTikaSushchnostiProcedure {
 				if ((entityiterator instanceof Monster || entityiterator instanceof Zombie || entityiterator instanceof Skeleton
 						|| entityiterator instanceof ZombieVillager || entityiterator instanceof Spider)) {
 					if (entityiterator instanceof Mob _entity)
-						_entity.m_21573_().m_26519_(x, y, z, (float) 1);
+						_entity.m_21573_().m_26519_(x, y, z, 1);
 				}
 			}
 		}

@@ -6,7 +6,6 @@ import net.mcreator.forestupdate.init.ForestupdateModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SachokPriShchielchkiePKMProcedure {
@@ -17,11 +16,11 @@ public class SachokPriShchielchkiePKMProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ForestupdateModItems.SACHOK.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(ForestupdateModItems.SACHOK.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForestupdateModItems.SACHOK_LISTOIED.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(ForestupdateModItems.SACHOK_LISTOIED.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -29,11 +28,11 @@ public class SachokPriShchielchkiePKMProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ForestupdateModItems.SACHOK.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(ForestupdateModItems.SACHOK.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForestupdateModItems.SACHOK_SVIETLIACHKOM.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(ForestupdateModItems.SACHOK_SVIETLIACHKOM.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -12,7 +12,7 @@ public class ScorpionspearPriUdariePoSushchnostiInstrumientomProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof DunescorpionEntity) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 23);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 23);
 		}
 	}
 }
