@@ -59,10 +59,7 @@ public class RosyankPriObnovlieniiTikaSushchnostiProcedure {
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 						}
-						{
-							double _setval = (entity.getPersistentData().m_128459_("pesh") + 1);
-							entity.getPersistentData().m_128347_("pesh", _setval);
-						}
+						entity.getPersistentData().m_128347_("pesh", (entity.getPersistentData().m_128459_("pesh") + 1));
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
 					} else if (entityiterator instanceof ItemEntity
@@ -73,10 +70,7 @@ public class RosyankPriObnovlieniiTikaSushchnostiProcedure {
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 						}
-						{
-							double _setval = (entity.getPersistentData().m_128459_("pesh") + 1);
-							entity.getPersistentData().m_128347_("pesh", _setval);
-						}
+						entity.getPersistentData().m_128347_("pesh", (entity.getPersistentData().m_128459_("pesh") + 1));
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
 					} else if (entityiterator instanceof ItemEntity
@@ -87,10 +81,7 @@ public class RosyankPriObnovlieniiTikaSushchnostiProcedure {
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 						}
-						{
-							double _setval = (entity.getPersistentData().m_128459_("pesh") + 1);
-							entity.getPersistentData().m_128347_("pesh", _setval);
-						}
+						entity.getPersistentData().m_128347_("pesh", (entity.getPersistentData().m_128459_("pesh") + 1));
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
 					} else if (entityiterator instanceof ItemEntity
@@ -101,10 +92,7 @@ public class RosyankPriObnovlieniiTikaSushchnostiProcedure {
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 						}
-						{
-							double _setval = (entity.getPersistentData().m_128459_("pesh") + 1);
-							entity.getPersistentData().m_128347_("pesh", _setval);
-						}
+						entity.getPersistentData().m_128347_("pesh", (entity.getPersistentData().m_128459_("pesh") + 1));
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
 					} else if (entityiterator instanceof ItemEntity

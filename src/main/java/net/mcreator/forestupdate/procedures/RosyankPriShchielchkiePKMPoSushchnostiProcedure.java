@@ -24,10 +24,7 @@ public class RosyankPriShchielchkiePKMPoSushchnostiProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 20, 1, 1, 1, 1);
-			{
-				double _setval = (entity.getPersistentData().m_128459_("pesh") - 1);
-				entity.getPersistentData().m_128347_("pesh", _setval);
-			}
+			entity.getPersistentData().m_128347_("pesh", (entity.getPersistentData().m_128459_("pesh") - 1));
 			if (Math.random() < 0.5) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42500_).m_41777_();

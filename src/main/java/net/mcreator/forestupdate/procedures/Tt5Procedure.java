@@ -44,10 +44,7 @@ public class Tt5Procedure {
 						return 0;
 					}
 				}.getAmount(0)) > 0)) {
-			{
-				double _setval = (entity.getPersistentData().m_128459_("lvt1")) + 1;
-				entity.getPersistentData().m_128347_("lvt1", _setval);
-			}
+			entity.getPersistentData().m_128347_("lvt1", (entity.getPersistentData().m_128459_("lvt1") + 1));
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

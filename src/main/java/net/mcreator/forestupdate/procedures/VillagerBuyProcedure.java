@@ -27,40 +27,22 @@ public class VillagerBuyProcedure {
 			return;
 		if (entity instanceof TherevenantEntity && Math.random() < 0.00009 && Calendar.getInstance().get(Calendar.SECOND) > 20) {
 			if (Math.random() < 0.5) {
-				{
-					double _setval = (entity.getPersistentData().m_128459_("buy")) + 1;
-					entity.getPersistentData().m_128347_("buy", _setval);
-				}
+				entity.getPersistentData().m_128347_("buy", (entity.getPersistentData().m_128459_("buy") + 1));
 			} else {
 				if (Math.random() < 0.15) {
-					{
-						double _setval = (entity.getPersistentData().m_128459_("buy")) - 3;
-						entity.getPersistentData().m_128347_("buy", _setval);
-					}
+					entity.getPersistentData().m_128347_("buy", (entity.getPersistentData().m_128459_("buy") - 3));
 				} else {
 					if (Math.random() < 0.3) {
-						{
-							double _setval = (entity.getPersistentData().m_128459_("buy")) + 2;
-							entity.getPersistentData().m_128347_("buy", _setval);
-						}
+						entity.getPersistentData().m_128347_("buy", (entity.getPersistentData().m_128459_("buy") + 2));
 					} else {
 						if (Math.random() < 0.25) {
-							{
-								double _setval = (entity.getPersistentData().m_128459_("buy")) + 0;
-								entity.getPersistentData().m_128347_("buy", _setval);
-							}
+							entity.getPersistentData().m_128347_("buy", (entity.getPersistentData().m_128459_("buy") + 0));
 						} else {
 							if (Math.random() < 0.1) {
-								{
-									double _setval = (entity.getPersistentData().m_128459_("buy")) + 3;
-									entity.getPersistentData().m_128347_("buy", _setval);
-								}
+								entity.getPersistentData().m_128347_("buy", (entity.getPersistentData().m_128459_("buy") + 3));
 							} else {
 								if (Math.random() < 0.01) {
-									{
-										double _setval = (entity.getPersistentData().m_128459_("buy")) + 4;
-										entity.getPersistentData().m_128347_("buy", _setval);
-									}
+									entity.getPersistentData().m_128347_("buy", (entity.getPersistentData().m_128459_("buy") + 4));
 								}
 							}
 						}
