@@ -23,11 +23,11 @@ public class Tt5Procedure {
 		if (entity == null)
 			return;
 		// Trade needs a coin in slot 0 and an empty output slot 2
-		if (((entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof Supplier _slotSup
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForestupdateModItems.SCOIN.get()
-				&& (entity instanceof Player _plrCldRem9 && _plrCldRem9.f_36096_ instanceof Supplier _slotSup
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slots
 								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
