@@ -29,7 +29,7 @@ public class Lv22Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) == 64)
+				}.getAmount(0) == 64)
 				|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForestupdateModBlocks.B_1.get().m_5456_()
@@ -42,7 +42,7 @@ public class Lv22Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) == 64)
+						}.getAmount(0) == 64)
 				|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_49999_.m_5456_()
@@ -55,7 +55,7 @@ public class Lv22Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) == 64)
+						}.getAmount(0) == 64)
 				|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50000_.m_5456_()
@@ -68,7 +68,7 @@ public class Lv22Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) == 64)
+						}.getAmount(0) == 64)
 				|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50002_.m_5456_()
@@ -81,7 +81,7 @@ public class Lv22Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) == 64)
+						}.getAmount(0) == 64)
 				|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50003_.m_5456_()
@@ -94,7 +94,7 @@ public class Lv22Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) == 64)
+						}.getAmount(0) == 64)
 				|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50004_.m_5456_()
@@ -107,7 +107,7 @@ public class Lv22Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) == 64)
+						}.getAmount(0) == 64)
 				|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_220832_.m_5456_()
@@ -120,7 +120,7 @@ public class Lv22Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) == 64)
+						}.getAmount(0) == 64)
 				|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_271170_.m_5456_()
@@ -133,7 +133,7 @@ public class Lv22Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((0)) == 64)) {
+						}.getAmount(0) == 64)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(64);
 				_player.f_36096_.m_38946_();

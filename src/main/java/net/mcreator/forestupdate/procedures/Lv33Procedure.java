@@ -32,7 +32,7 @@ public class Lv33Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) == 1)) {
+				}.getAmount(0) == 1)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

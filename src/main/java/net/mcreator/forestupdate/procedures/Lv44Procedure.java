@@ -26,7 +26,7 @@ public class Lv44Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) == 8)) {
+				}.getAmount(0) == 8)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(8);
 				_player.f_36096_.m_38946_();

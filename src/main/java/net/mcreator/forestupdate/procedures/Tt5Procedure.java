@@ -69,7 +69,7 @@ public class Tt5Procedure {
 			if (Math.random() < 0.3) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 					{
-						ItemStack _setstack = new ItemStack((ForestupdateModBlocks.KLEWER_01.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ForestupdateModBlocks.KLEWER_01.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) slots.get(2)).m_5852_(_setstack);
 					}
@@ -79,7 +79,7 @@ public class Tt5Procedure {
 				if (Math.random() < 0.3) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 						{
-							ItemStack _setstack = new ItemStack((ForestupdateModBlocks.KLEWER_01.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(ForestupdateModBlocks.KLEWER_01.get()).m_41777_();
 							_setstack.m_41764_(1);
 							((Slot) slots.get(2)).m_5852_(_setstack);
 						}
@@ -89,7 +89,7 @@ public class Tt5Procedure {
 					if (Math.random() < 0.3) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 							{
-								ItemStack _setstack = new ItemStack((ForestupdateModBlocks.K_03.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(ForestupdateModBlocks.K_03.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) slots.get(2)).m_5852_(_setstack);
 							}
@@ -98,7 +98,7 @@ public class Tt5Procedure {
 					} else {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 							{
-								ItemStack _setstack = new ItemStack((ForestupdateModBlocks.K_04.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(ForestupdateModBlocks.K_04.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) slots.get(2)).m_5852_(_setstack);
 							}

@@ -24,7 +24,7 @@ public class VorPriStolknovieniiIghrokaSSushchnostiuProcedure {
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (sourceentity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ForestupdateModItems.DRIEVIESNYI.get()));
+			ItemStack _stktoremove = new ItemStack(ForestupdateModItems.DRIEVIESNYI.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
