@@ -140,7 +140,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void theFirstCommitsBlocksKeepTheirBehaviour() {
+	void theFlourFallsTheChanterellesBurnAndTheCloversAreTinted() {
 		level.m_7731_(pos.m_7918_(0, -10, 0), Blocks.f_50069_.m_49966_(), 3);
 		level.m_7731_(pos, ForestupdateModBlocks.FLOUR.get().m_49966_(), 3);
 		tick(3);
