@@ -18,7 +18,7 @@ public class P1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ForestupdateModItems.SALAT.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForestupdateModItems.SALAT.get()) {
 			if (Math.random() < 0.05) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 1, 1, 1, 1);
@@ -73,7 +73,7 @@ public class P1Procedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50002_.m_5456_()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50002_.m_5456_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 1, 1, 1, 1);
 			if (sourceentity instanceof Player _player) {
@@ -85,7 +85,7 @@ public class P1Procedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50000_.m_5456_()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50000_.m_5456_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 1, 1, 1, 1);
 			if (sourceentity instanceof Player _player) {
@@ -97,7 +97,7 @@ public class P1Procedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_271170_.m_5456_()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_271170_.m_5456_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 1, 1, 1, 1);
 			if (sourceentity instanceof Player _player) {
@@ -109,7 +109,7 @@ public class P1Procedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220832_.m_5456_()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220832_.m_5456_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 1, 1, 1, 1);
 			if (sourceentity instanceof Player _player) {
@@ -121,7 +121,7 @@ public class P1Procedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ForestupdateModBlocks.B_1.get().m_5456_()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForestupdateModBlocks.B_1.get().m_5456_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 1, 1, 1, 1);
 			if (sourceentity instanceof Player _player) {
@@ -133,7 +133,7 @@ public class P1Procedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50004_.m_5456_()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50004_.m_5456_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 1, 1, 1, 1);
 			if (sourceentity instanceof Player _player) {
@@ -145,7 +145,7 @@ public class P1Procedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50001_.m_5456_()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50001_.m_5456_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 1, 1, 1, 1);
 			if (sourceentity instanceof Player _player) {
@@ -157,7 +157,7 @@ public class P1Procedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ForestupdateModBlocks.PALMALOG.get().m_5456_()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForestupdateModBlocks.PALMALOG.get().m_5456_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 1, 1, 1, 1);
 			if (sourceentity instanceof Player _player) {
@@ -169,7 +169,7 @@ public class P1Procedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50003_.m_5456_()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50003_.m_5456_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 1, 1, 1, 1);
 			if (sourceentity instanceof Player _player) {
@@ -181,7 +181,7 @@ public class P1Procedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49999_.m_5456_()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49999_.m_5456_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 1, 1, 1, 1);
 			if (sourceentity instanceof Player _player) {
